@@ -15,10 +15,9 @@ public class AppReleaseInfo extends ReleaseInfo
    */
   private static Date buildDate = new Date(1626881832730L);
   /**
-   * Hands out the one shared mutable Date, so a caller that changes it changes the build date seen
-   * by every later caller.
+   * Hands out a copy of the build date, so a caller that changes it changes only its own copy.
    */
-  @Override public Date getBuildDate() { return AppReleaseInfo.buildDate; }
+  @Override public Date getBuildDate() { return new Date(AppReleaseInfo.buildDate.getTime()); }
 
   private static String project = "SpiritXdsServiceGwt2";
   @Override public String getProject() { return AppReleaseInfo.project; }
